@@ -13,9 +13,10 @@ public class DrawablesTest {
     gapsAfter.put("abc_vector_test", 8);
     gapsAfter.put("btn_radio_on_to_off_mtrl_animation", 84);
     gapsAfter.put("notify_panel_notification_icon_bg", 3);
-    int[] ids = IdRules.check(Drawables.class, 2131230727, gapsAfter);
+    int first = 2131230727;
+    IdRules.check(Drawables.class, first, gapsAfter);
     // A case label compiles only for a compile-time constant.
-    switch (ids[0]) {
+    switch (first) {
       case Drawables.abc_ab_share_pack_mtrl_alpha:
         break;
       default:

@@ -16,9 +16,9 @@ final class IdRules {
   /**
    * Checks that every declared field of type is a public static final int, and that in name order
    * the values start at first and go up by one, but after each field named in gapsAfter, where
-   * that many values are missing. So all of them are distinct. Returns the values in name order.
+   * that many values are missing. So all of them are distinct.
    */
-  static int[] check(Class<?> type, int first, Map<String, Integer> gapsAfter)
+  static void check(Class<?> type, int first, Map<String, Integer> gapsAfter)
       throws IllegalAccessException {
     Field[] fields = type.getDeclaredFields();
     Arrays.sort(fields, Comparator.comparing(Field::getName));
@@ -34,6 +34,5 @@ final class IdRules {
           i == 0 ? first : ids[i - 1] + 1 + gapsAfter.getOrDefault(fields[i - 1].getName(), 0);
       assertEquals(name, expected, ids[i]);
     }
-    return ids;
   }
 }

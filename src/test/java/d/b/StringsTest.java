@@ -14,7 +14,8 @@ public class StringsTest {
     Map<String, Integer> gapsAfter = new HashMap<>();
     gapsAfter.put("abc_toolbar_collapse_description", 495);
     gapsAfter.put("search_menu_title", 66);
-    int lowest = IdRules.check(Strings.class, 2131689493, gapsAfter)[0];
+    int lowest = 2131689493;
+    IdRules.check(Strings.class, lowest, gapsAfter);
     for (Field drawable : Drawables.class.getDeclaredFields()) {
       assertTrue(drawable.getName() + " reaches the Strings ids", drawable.getInt(null) < lowest);
     }
